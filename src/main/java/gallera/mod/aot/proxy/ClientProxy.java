@@ -1,0 +1,5 @@
+package gallera.mod.aot.proxy;
+
+public class ClientProxy extends CommonProxy{
+	
+}
