@@ -1,6 +1,7 @@
 package gallera.mod.aot.init;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -26,6 +27,10 @@ public class EntityInit {
 	
 	public static void registerEntityWorldSpawn(Biome... biomes) {
 		for(Biome biome : biomes) {
+			EntityRegistry.addSpawn(EntityTitanBlack.class, 10, 1, 1, EnumCreatureType.MONSTER, biome);
+			EntityRegistry.addSpawn(EntityTitanSlim.class, 10, 1, 1, EnumCreatureType.MONSTER, biome);
+			EntityRegistry.addSpawn(EntityTitanNormal.class, 10, 1, 1, EnumCreatureType.MONSTER, biome);
+			EntityRegistry.addSpawn(EntityTitanSmall.class, 10, 1, 1, EnumCreatureType.MONSTER, biome);
 		}
 	}
 }
