@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +27,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIZombieAttack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -37,6 +39,7 @@ import gallera.mod.aot.entity.render.RenderTitanBlack;
 import gallera.mod.aot.entity.render.RenderTitanNormal;
 import gallera.mod.aot.entity.render.RenderTitanSlim;
 import gallera.mod.aot.entity.render.RenderTitanSmall;
+import gallera.mod.aot.util.handlers.SoundHandler;
 
 public class TitanTest {
 
@@ -86,6 +89,9 @@ public class TitanTest {
 			assertSame(renders[i], renderManager.func_78715_a(entry.entityClass).getClass());
 		}
 		assertEquals(new ArrayList<>(Arrays.asList(new ResourceLocation("aot:entity.titan.ambient"), new ResourceLocation("aot:entity.titan.hurt"), new ResourceLocation("aot:entity.titan.death"))), new ArrayList<>(ForgeRegistries.SOUND_EVENTS.getKeys()));
+		for (SoundEvent event : new SoundEvent[] {SoundHandler.ENTITY_TITAN_AMBIENT, SoundHandler.ENTITY_TITAN_HURT, SoundHandler.ENTITY_TITAN_DEATH}) {
+			assertEquals(event.getRegistryName(), event.func_187503_a());
+		}
 	}
 
 	@Test
@@ -124,7 +130,7 @@ public class TitanTest {
 	}
 
 	@Test
-	public void renderingBindsEachTitansOwnTextureAndSwingsItsLegsOppositeWays() throws Exception {
+	public void renderingBindsEachTitansOwnTextureWithinItsSizeAndSwingsItsLegsOppositeWays() throws Exception {
 		TextureManager textureManager = new TextureManager();
 		RenderManager renderManager = new RenderManager(textureManager);
 		for (String name : NAMES) {
@@ -141,6 +147,12 @@ public class TitanTest {
 			float left = ((ModelRenderer)model.getClass().getField("LeftLeg").get(model)).field_78795_f;
 			float right = ((ModelRenderer)model.getClass().getField("RightLeg").get(model)).field_78795_f;
 			assertTrue(name, left != 0.0F && Math.signum(left) == -Math.signum(right));
+			for (Field field : model.getClass().getFields()) {
+				if (field.getType() == ModelRenderer.class) {
+					ModelRenderer part = (ModelRenderer)field.get(model);
+					assertTrue(name + " " + field.getName(), part.field_78803_o < model.field_78090_t && part.field_78813_p < model.field_78089_u);
+				}
+			}
 		}
 	}
 }

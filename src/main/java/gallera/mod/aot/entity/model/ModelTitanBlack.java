@@ -19,7 +19,7 @@ public class ModelTitanBlack extends ModelBase {
     {
         field_78090_t = 512;
         field_78089_u = 512;
-        Head = new ModelRenderer(this, 0, 12004);
+        Head = new ModelRenderer(this, 0, 128);
         Head.func_78793_a(0.0F, 0.0F, 0.0F);
         Head.func_78790_a(-16.0F, -153.0F, -16.0F, 32, 28, 32, 0.0F);
         LeftLeg = new ModelRenderer(this, 0, 0);

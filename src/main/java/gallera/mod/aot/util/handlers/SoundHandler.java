@@ -4,6 +4,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import gallera.mod.aot.util.Reference;
+
 public class SoundHandler {
 
 	public static SoundEvent ENTITY_TITAN_AMBIENT;
@@ -17,7 +19,7 @@ public class SoundHandler {
 	}
 
 	private static SoundEvent registerSound(String name) {
-		ResourceLocation location = new ResourceLocation("aot:textures/entity/test/test.mp3");
+		ResourceLocation location = new ResourceLocation(Reference.MODID + ":" + name);
 		SoundEvent event = new SoundEvent(location);
 		event.setRegistryName(name);
 		ForgeRegistries.SOUND_EVENTS.register(event);
