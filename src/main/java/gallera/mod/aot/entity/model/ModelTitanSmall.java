@@ -54,10 +54,10 @@ public double[] modelScale = new double[] {1.2d, 1d, 1d};
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179139_a(1d / modelScale[0], 1d / modelScale[1], 1d / modelScale[2]);
-        this.body.func_78785_a(f5);
+        this.body.func_78785_a(scaleFactor);
         GlStateManager.func_179121_F();
     }
 
